@@ -39,12 +39,10 @@ public class AnimeCanvas extends Canvas implements Runnable {
 			x += vx;
 			y += vy;
 			// はね返るようにする
-			if (x < 0 || getWidth() < x) {
-				// The check runs after moving, so the centre can overshoot an edge by up to one
-				// step (12 horizontally).
+			if (x + vx < 0 || getWidth() < x + vx) {
 				vx = -vx;
 			}
-			if (y < 0 || getHeight() < y) {
+			if (y + vy < 0 || getHeight() < y + vy) {
 				vy = -vy;
 			}
 
